@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.asItem();
+		this.count = item == null ? 0 : 1;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	@Override
+	public String toString() {
+		return isEmpty() ? "0 air" : count + " " + item;
+	}
+}
