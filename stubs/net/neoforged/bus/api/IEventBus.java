@@ -4,7 +4,7 @@ package net.neoforged.bus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	/** Registers the static @SubscribeEvent methods of a Class, the only form the mod and the loader use. */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
