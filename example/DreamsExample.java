@@ -9,6 +9,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
@@ -34,7 +35,8 @@ public class DreamsExample {
 					gear.append(", ").append(slot).append(" ").append(entity.getItemBySlot(slot));
 				System.out.println(id + " spawned " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + ", struck by lightning" + gear);
 			} else if (item != null) {
-				System.out.println(id + ": max stack size " + item.getMaxStackSize() + ", rarity " + item.getRarity(new ItemStack(item)));
+				System.out.println(id + ": max stack size " + item.getMaxStackSize() + ", rarity " + item.getRarity(new ItemStack(item))
+						+ (item instanceof RecordItem disc ? ", plays " + disc.getSound().getLocation() : ""));
 			} else {
 				System.out.println(id + ": no item dreams:" + id);
 			}

@@ -28,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -101,12 +102,14 @@ class DreamsModTest {
 	}
 
 	@Test
-	void discsStackToOneAndAreRare() {
-		List<Item> discs = ITEMS.stream().filter(id -> id.getPath().endsWith("disc")).map(BuiltInRegistries.ITEM::get).toList();
+	void discsStackToOneAreRareAndPlayTheirSong() {
+		List<ResourceLocation> discs = ITEMS.stream().filter(id -> id.getPath().endsWith("disc")).toList();
 		assertEquals(8, discs.size());
-		for (Item disc : discs) {
+		for (ResourceLocation id : discs) {
+			Item disc = BuiltInRegistries.ITEM.get(id);
 			assertEquals(1, disc.getMaxStackSize());
 			assertEquals(Rarity.RARE, disc.getRarity(new ItemStack(disc)));
+			assertEquals(new ResourceLocation("dreams", id.getPath().replace("disc", "_new")), ((RecordItem) disc).getSound().getLocation());
 		}
 	}
 

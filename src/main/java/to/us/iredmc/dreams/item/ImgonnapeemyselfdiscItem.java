@@ -2,10 +2,13 @@ package to.us.iredmc.dreams.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 
-public class ImgonnapeemyselfdiscItem extends Item {
+import to.us.iredmc.dreams.init.DreamsModSounds;
+
+public class ImgonnapeemyselfdiscItem extends RecordItem {
 	public ImgonnapeemyselfdiscItem() {
 		// Stacks to one so each disc occupies its own slot; shown with rare rarity styling.
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+		super(0, DreamsModSounds.IMGONNAPEEMYSELF_NEW, new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 100);
 	}
 }
