@@ -6,17 +6,11 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this.item = item == null ? null : item.asItem();
 		this.count = item == null ? 0 : 1;
-	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
 	}
 
 	public Item getItem() {
@@ -25,10 +19,6 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
 	}
 
 	public boolean isEmpty() {

@@ -18,17 +18,13 @@ public class AntfrostmasItIsStruckByLightningProcedure {
 			return;
 		// Non-living entities have no hands or armor, so they are left unchanged.
 		if (entity instanceof LivingEntity livingEntity) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_SWORD).copy();
-			_setstack.setCount(1);
-			livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_SWORD));
 			// Players get their inventory marked changed so the new stack is saved and synced.
 			if (livingEntity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			ItemStack _setstack = new ItemStack(Items.SHIELD).copy();
-			_setstack.setCount(1);
-			livingEntity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+			livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD));
 			if (livingEntity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
