@@ -29,26 +29,26 @@ public class AntfrostmasItIsStruckByLightningProcedure {
 				_player.getInventory().setChanged();
 		}
 		// armor indices: 3 head, 2 chest, 1 legs, 0 feet
-		if (entity instanceof Player _plr0) {
+		if (entity instanceof Player _player) {
 			// Players write the armor list directly; the index must match the mapping above or
 			// gear lands in the wrong slot.
-			_plr0.getInventory().armor.set(3, new ItemStack(Items.NETHERITE_HELMET));
-			_plr0.getInventory().setChanged();
+			_player.getInventory().armor.set(3, new ItemStack(Items.NETHERITE_HELMET));
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.NETHERITE_HELMET));
-		if (entity instanceof Player _plr1) {
-			_plr1.getInventory().armor.set(2, new ItemStack(Items.NETHERITE_CHESTPLATE));
-			_plr1.getInventory().setChanged();
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(2, new ItemStack(Items.NETHERITE_CHESTPLATE));
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.NETHERITE_CHESTPLATE));
-		if (entity instanceof Player _plr2) {
-			_plr2.getInventory().armor.set(1, new ItemStack(Items.NETHERITE_LEGGINGS));
-			_plr2.getInventory().setChanged();
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(1, new ItemStack(Items.NETHERITE_LEGGINGS));
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.NETHERITE_LEGGINGS));
-		if (entity instanceof Player _plr3) {
-			_plr3.getInventory().armor.set(0, new ItemStack(Items.NETHERITE_BOOTS));
-			_plr3.getInventory().setChanged();
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(0, new ItemStack(Items.NETHERITE_BOOTS));
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.NETHERITE_BOOTS));
 	}
